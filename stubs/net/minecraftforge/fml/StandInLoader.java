@@ -5,6 +5,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -86,11 +88,14 @@ public class StandInLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Set<String> holderClasses = new LinkedHashSet<>();
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				for (Field field : Class.forName(annotation.getClassType().getClassName()).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				holderClasses.add(annotation.getClassType().getClassName());
+		for (String holderClass : holderClasses)
+			for (Field field : Class.forName(holderClass).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 }
