@@ -57,11 +57,11 @@ public class MCreatorFortifiedIronArmor extends Elementsfortifiedarmorsmod.ModEl
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so it resolves under "minecraft". The lookup runs on
 				// every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

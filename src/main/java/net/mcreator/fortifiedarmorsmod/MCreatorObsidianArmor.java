@@ -57,11 +57,11 @@ public class MCreatorObsidianArmor extends Elementsfortifiedarmorsmod.ModElement
 			public SoundEvent func_200899_b() {
 				// The path has no prefix, so it is looked up under "minecraft". This set equips
 				// with that sound instead of an armor sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.close"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

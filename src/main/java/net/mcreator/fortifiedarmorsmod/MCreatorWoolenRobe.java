@@ -56,11 +56,11 @@ public class MCreatorWoolenRobe extends Elementsfortifiedarmorsmod.ModElement {
 			public SoundEvent func_200899_b() {
 				// A block sound serves as the equip sound. The unprefixed path resolves under
 				// "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151007_F, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
